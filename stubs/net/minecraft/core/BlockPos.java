@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1, not the real class.
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z) {
+    public int m_123341_() {
+        return x;
+    }
+
+    public int m_123343_() {
+        return z;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1, not the real class.
+package net.minecraft.nbt;
+
+import java.util.ArrayList;
+
+public class ListTag extends ArrayList<Tag> implements Tag {
+    @Override
+    public String getAsString() {
+        return toString();
+    }
+}

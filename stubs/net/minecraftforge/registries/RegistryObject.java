@@ -1,0 +1,22 @@
+// Stand-in for Forge 47, not the real class.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> {
+    private final ResourceLocation id;
+    T value;
+
+    RegistryObject(ResourceLocation id) {
+        this.id = id;
+    }
+
+    public ResourceLocation getId() {
+        return id;
+    }
+
+    public T get() {
+        if (value == null) throw new IllegalStateException("Registry object not present: " + id);
+        return value;
+    }
+}
