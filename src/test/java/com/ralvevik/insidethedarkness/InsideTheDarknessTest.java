@@ -128,4 +128,15 @@ class InsideTheDarknessTest {
         tick(server, DELAY + 5);
         assertEquals(1, player.getMessages().size());
     }
+
+    @Test
+    void aPlayerWhoLeftBeforeTheDelayGetsTheChestAfterTheNextLogin() {
+        MinecraftServer server = startServer(70);
+        ServerPlayer player = logIn(server, "en_us", 0, 0);
+        server.m_6846_().logOut(player);
+        tick(server, DELAY + 1);
+        server.m_6846_().logIn(player);
+        tick(server, DELAY + 5);
+        assertEquals("Here Is Your Whole Story", bookTag(player).get("title").getAsString());
+    }
 }

@@ -71,11 +71,12 @@ public class StoryChestHandler {
     }
 
     /**
-     * Logging out does not remove the timer, so the count keeps running while the player is
-     * offline.
+     * Logging out removes the pending timer, so the chest comes 15 minutes after the login that the
+     * player stays for.
      */
     @SubscribeEvent
     public static void onPlayerLeave(PlayerEvent.PlayerLoggedOutEvent event) {
+        playerTimers.remove(event.getEntity().m_20148_());
     }
 
     @SubscribeEvent
@@ -108,9 +109,8 @@ public class StoryChestHandler {
                 if (server == null) continue;
 
                 ServerPlayer player = server.m_6846_().m_11259_(uuid);
-                // The lookup returns null for a player who is offline when the timer expires.
-                // Because logout leaves the timer running, this player is already marked as done
-                // and will not get a chest later.
+                // Logout removes the timer, so the player is normally online here; if the lookup
+                // still returns null, this player stays marked as done with no chest.
                 if (player == null) continue;
 
                 spawnChestForPlayer(player);
@@ -348,7 +348,7 @@ public class StoryChestHandler {
 
             "§lChapter II:\nThe Weight of Silence§r\n\nElias was no longer the giant who once watched Aras's back. His armor had melted. The deep wound in his chest opened and closed like a mouth.",
 
-            "\"Elias...\" said Aras, trembling. \"I know, whatever you say, you're right.\"\n\nBut Elias said nothing. No conversation, no forgiveness \u00e2\u20ac\u201d only confrontation.",
+            "\"Elias...\" said Aras, trembling. \"I know, whatever you say, you're right.\"\n\nBut Elias said nothing. No conversation, no forgiveness — only confrontation.",
 
             "The voids where his eyes should have been pierced Aras's soul. Dozens of shadows appeared behind. All after Aras.\n\nElias was the \"First Enemy\" who started the nightmare.",
 
