@@ -40,9 +40,7 @@ public class ServerLevel {
 
     public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
         blocks.put(pos, state);
-        BlockEntity entity = state.block().newBlockEntity();
-        if (entity == null) blockEntities.remove(pos);
-        else blockEntities.put(pos, entity);
+        blockEntities.put(pos, state.block().newBlockEntity());
         return true;
     }
 

@@ -17,8 +17,8 @@ public class Block {
         return defaultState;
     }
 
-    /** The block entity that a newly placed block of this kind gets, or null. */
+    /** The block entity that a newly placed block of this kind gets. */
     public BlockEntity newBlockEntity() {
-        return blockEntity == null ? null : blockEntity.get();
+        return blockEntity.get();
     }
 }
