@@ -17,6 +17,7 @@ public class ServerLevel {
 
     private final int surface;
     private final Set<List<Integer>> loadedChunks = new HashSet<>();
+    private final Set<List<Integer>> forcedChunks = new HashSet<>();
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
     private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 
@@ -24,8 +25,18 @@ public class ServerLevel {
         this.surface = surface;
     }
 
-    public void m_8602_(int chunkX, int chunkZ, boolean load) {
-        if (load) loadedChunks.add(List.of(chunkX, chunkZ));
+    /** Forcing loads the chunk; releasing leaves it loaded but no longer kept. */
+    public void m_8602_(int chunkX, int chunkZ, boolean forced) {
+        if (forced) {
+            loadedChunks.add(List.of(chunkX, chunkZ));
+            forcedChunks.add(List.of(chunkX, chunkZ));
+        } else {
+            forcedChunks.remove(List.of(chunkX, chunkZ));
+        }
+    }
+
+    public Set<List<Integer>> forcedChunks() {
+        return forcedChunks;
     }
 
     /** The first free Y of the column; a chunk that is not loaded has no terrain to read yet. */

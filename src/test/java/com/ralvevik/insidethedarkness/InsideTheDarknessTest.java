@@ -87,6 +87,7 @@ class InsideTheDarknessTest {
         assertEquals("Hier ist Deine Ganze Geschichte", tag.get("title").getAsString());
         assertEquals("Nameless Scribe", tag.get("author").getAsString());
         assertEquals(7, ((ListTag) tag.get("pages")).size());
+        assertTrue(player.m_284548_().forcedChunks().isEmpty());
     }
 
     @Test

@@ -96,23 +96,21 @@ public class StoryChestHandler {
             int ticks = entry.getValue() + 1;
             playerTimers.put(uuid, ticks);
 
-            // When the delay is reached, the timer is removed and the player is marked as done
-            // before any spawn attempt. If the server or player lookup fails below, the chest is
-            // never retried.
+            // When the delay is reached, the timer is removed. The player is marked as done only
+            // when the chest is spawned, so if the server or player lookup fails below, the next
+            // login starts a new countdown.
             if (ticks >= DELAY_TICKS) {
                 playerTimers.remove(uuid);
-                chestSpawned.put(uuid, true);
 
                 MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-                // Can be null outside a running server. In that case, the player stays marked as
-                // done with no chest.
+                // Can be null outside a running server.
                 if (server == null) continue;
 
                 ServerPlayer player = server.m_6846_().m_11259_(uuid);
-                // Logout removes the timer, so the player is normally online here; if the lookup
-                // still returns null, this player stays marked as done with no chest.
+                // Logout removes the timer, so the player is normally online here.
                 if (player == null) continue;
 
+                chestSpawned.put(uuid, true);
                 spawnChestForPlayer(player);
             }
         }
@@ -139,8 +137,9 @@ public class StoryChestHandler {
 
         // Chunk'ı yükle — böylece heightmap doğru çalışır
         ChunkPos chunkPos = new ChunkPos(new BlockPos(cx, 0, cz));
-        // Loads or generates the target chunk synchronously on the server thread. Without this,
-        // the heightmap query below would have no real terrain to read.
+        // Loads or generates the target chunk synchronously on the server thread and keeps it
+        // loaded until the delayed task below has filled the chest. Without this, the heightmap
+        // query below would have no real terrain to read.
         level.m_8602_(chunkPos.f_45578_, chunkPos.f_45579_, true);
 
         // Chunk yüklendikten sonra yükseklik al — MIN Y=63 sınırlı
@@ -174,6 +173,7 @@ public class StoryChestHandler {
                 InsideTheDarkness.LOGGER.info("Story chest placed at ({}, {}, {}) for player {} (lang: {})",
                     cx, cy, cz, player.m_7755_().getString(), lang);
             }
+            level.m_8602_(chunkPos.f_45578_, chunkPos.f_45579_, false);
         }));
 
         // Oyuncuya koordinat
